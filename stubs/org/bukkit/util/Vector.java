@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Vector: three coordinates.
+package org.bukkit.util;
+
+public class Vector {
+	private double x, y, z;
+
+	public Vector(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector multiply(int m) {
+		x *= m;
+		y *= m;
+		z *= m;
+		return this;
+	}
+
+	public Vector setY(double y) {
+		this.y = y;
+		return this;
+	}
+
+	public String toString() {
+		return String.format("(%.2f, %.2f, %.2f)", x, y, z);
+	}
+}
