@@ -15,10 +15,12 @@ import org.bukkit.event.player.PlayerFishEvent;
  */
 public class Xp implements Listener {
 	
+	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
 		e.setExpToDrop(0);
     }
 	
+	@EventHandler
 	public void onDeath(EntityDeathEvent e) {
 		e.setDroppedExp(0);
 	}

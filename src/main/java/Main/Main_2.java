@@ -15,6 +15,7 @@ import Listener.Explosion;
 import Listener.Fall;
 import Listener.FireSpread;
 import Listener.Food;
+import Listener.ItemDrop;
 import Listener.ItemPickup;
 import Listener.JumpPads;
 import Listener.Message;
@@ -60,6 +61,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 		pm.registerEvents(new Food(), this);
 		pm.registerEvents(new Suffocation(), this);
 		pm.registerEvents(new ItemPickup(), this);
+		pm.registerEvents(new ItemDrop(), this);
 		pm.registerEvents(new BlockBreak(), this);
 		pm.registerEvents(new BlockPlace(), this);
 		pm.registerEvents(new JumpPads(this), this);
@@ -94,6 +96,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 	}
 	
 	private void registerEvents() {
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	private void registerCommands() {
