@@ -3,7 +3,6 @@ package Commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Executor for /simplehubplus. It prints the command list only when called with no arguments.
@@ -18,7 +17,7 @@ public class Help implements CommandExecutor {
 				return true;
 			}
 			
-			Player p = (Player) sender;
+			CommandSender p = sender;
 	          
 			if(args.length == 0){
 				p.sendMessage("###########################################");

@@ -1,5 +1,7 @@
 package Listener;
 
+import Commands.Msg;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -23,6 +25,9 @@ public class Message implements Listener {
   	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		e.setQuitMessage("§7[§4-§7] " + p.getDisplayName());
+		// The player leaves the /reply map, as recipient and as sender.
+		Msg.msg.remove(p);
+		Msg.msg.values().removeIf(p::equals);
 	}
 	
 	@EventHandler
