@@ -162,11 +162,11 @@ public class Main_2 extends JavaPlugin implements Listener{
 	 * "Settings.Hub.World", then writes and re-reads the file.
 	 */
 	public void saveCoords(File file, YamlConfiguration data, Player p, String path, String name) {
-		data.set(path + ".X", Double.valueOf(p.getLocation().getX()));
-        data.set(path + ".Y", Double.valueOf(p.getLocation().getY()));
-        data.set(path + ".Z", Double.valueOf(p.getLocation().getZ()));
-        data.set(path + ".Yaw", Float.valueOf(p.getLocation().getYaw()));
-        data.set(path + ".Pitch", Float.valueOf(p.getLocation().getPitch()));
+		data.set(path + ".X", p.getLocation().getX());
+        data.set(path + ".Y", p.getLocation().getY());
+        data.set(path + ".Z", p.getLocation().getZ());
+        data.set(path + ".Yaw", p.getLocation().getYaw());
+        data.set(path + ".Pitch", p.getLocation().getPitch());
         data.set(path + ".World", p.getLocation().getWorld().getName());
         data.set(path + ".Name", name);
         // A failed save is only printed; the values stay in memory, so /hub keeps working until
