@@ -17,19 +17,18 @@ public class Help implements CommandExecutor {
 				return true;
 			}
 			
-			CommandSender p = sender;
 	          
 			if(args.length == 0){
-				p.sendMessage("###########################################");
-				p.sendMessage("");
-				p.sendMessage("§b§lSimpleHubPlus Help§7:");
-				p.sendMessage("§e§l/clearchat §b- §6to clear the global chat");
-				p.sendMessage("§e§l/gmc §b- §6to set the gamemode to creative");
-				p.sendMessage("§e§l/gms §b- §6to set the gamemode to survival");
-				p.sendMessage("§e§l/gma §b- §6to set the gamemode to adventure");
-				p.sendMessage("§e§l/gmsp §b- §6to set the gamemode to spectator");
-				p.sendMessage("");
-				p.sendMessage("###########################################");
+				sender.sendMessage("###########################################");
+				sender.sendMessage("");
+				sender.sendMessage("§b§lSimpleHubPlus Help§7:");
+				sender.sendMessage("§e§l/clearchat §b- §6to clear the global chat");
+				sender.sendMessage("§e§l/gmc §b- §6to set the gamemode to creative");
+				sender.sendMessage("§e§l/gms §b- §6to set the gamemode to survival");
+				sender.sendMessage("§e§l/gma §b- §6to set the gamemode to adventure");
+				sender.sendMessage("§e§l/gmsp §b- §6to set the gamemode to spectator");
+				sender.sendMessage("");
+				sender.sendMessage("###########################################");
 				return true;
 			}
 		}
