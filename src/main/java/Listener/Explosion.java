@@ -12,18 +12,18 @@ import org.bukkit.event.entity.ExplosionPrimeEvent;
 public class Explosion implements Listener {
 
 	@EventHandler
-	public void RemoveExplosion(ExplosionPrimeEvent RemoveExplosion) {
+	public void RemoveExplosion(ExplosionPrimeEvent e) {
 
-	    if (RemoveExplosion.getEntityType() == EntityType.CREEPER) {
-	    	RemoveExplosion.setCancelled(true);
+	    if (e.getEntityType() == EntityType.CREEPER) {
+	    	e.setCancelled(true);
 	    }
 	    
-	    if (RemoveExplosion.getEntityType() == EntityType.PRIMED_TNT) {
-	    	RemoveExplosion.setCancelled(true);
+	    if (e.getEntityType() == EntityType.PRIMED_TNT) {
+	    	e.setCancelled(true);
 	    }
 	    
-	    if (RemoveExplosion.getEntityType() == EntityType.FIREBALL) {
-	    	RemoveExplosion.setCancelled(true);
+	    if (e.getEntityType() == EntityType.FIREBALL) {
+	    	e.setCancelled(true);
 	    }	    
 	}
 }
