@@ -12,7 +12,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class BlockPlace implements Listener {
 
 	@EventHandler
-	public void blockpace(BlockPlaceEvent e) {
+	public void blockplace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		if(p.hasPermission("simplehubplus.blockplace.bypass")) {
 		}else {
