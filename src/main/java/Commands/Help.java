@@ -17,7 +17,6 @@ public class Help implements CommandExecutor {
 				return true;
 			}
 			
-	          
 			if(args.length == 0){
 				sender.sendMessage("###########################################");
 				sender.sendMessage("");
